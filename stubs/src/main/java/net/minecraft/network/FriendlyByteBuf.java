@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.18.2.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host, Minecraft 1.18.2.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+	}
+
+	public static class Properties {
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new Properties();
+		}
+	}
+}
