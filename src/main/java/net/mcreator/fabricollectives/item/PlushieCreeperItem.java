@@ -1,0 +1,4 @@
+package net.mcreator.fabricollectives.item;
+
+public class PlushieCreeperItem extends PlushieItem {
+}
