@@ -6,10 +6,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -71,20 +71,21 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistries.BLOCKS.getKeys().forEach(id -> System.out.println("block " + id));
-		Set<CreativeModeTab> tabs = new LinkedHashSet<>();
+		Map<CreativeModeTab, Integer> tabs = new LinkedHashMap<>();
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			System.out.println("item " + id + " " + item.getClass().getSimpleName() + " tab " + item.getItemCategory().label);
-			tabs.add(item.getItemCategory());
+			tabs.merge(item.getItemCategory(), 1, Integer::sum);
 		}
 		ForgeRegistries.FEATURES.getKeys().forEach(id -> System.out.println("feature " + id));
-		for (CreativeModeTab tab : tabs) {
-			long count = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).getItemCategory() == tab).count();
-			System.out.println("tab " + tab.label + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().item()) + " search bar " + tab.hasSearchBar() + " items " + count);
-		}
+		tabs.forEach((tab, count) -> System.out.println("tab " + tab.label + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().item()) + " search bar "
+				+ tab.hasSearchBar() + " items " + count));
 		NetworkRegistry.CHANNELS.forEach((name, channel) -> System.out.println("channel " + name + " protocol " + channel.networkProtocolVersion()));
-		generate(Level.f_46428_, "plains", Long.parseLong(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
-		generate(Level.f_46429_, "nether_wastes", Long.parseLong(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
+		long seed = Long.parseLong(args[0]);
+		int radius = Integer.parseInt(args[1]);
+		int oceanFloor = Integer.parseInt(args[2]);
+		generate(Level.f_46428_, "plains", seed, radius, oceanFloor);
+		generate(Level.f_46429_, "nether_wastes", seed, radius, oceanFloor);
 	}
 
 	private static void generate(ResourceKey<Level> dimension, String biome, long seed, int radius, int oceanFloor) {
@@ -92,9 +93,10 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(event);
 		List<ConfiguredFeature<?, ?>> features = new ArrayList<>();
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
-			for (Holder<PlacedFeature> feature : event.getGeneration().getFeatures(step)) {
-				features.add(feature.m_203334_().feature().m_203334_());
-				System.out.println("biome " + event.getName() + " " + step + " " + ForgeRegistries.FEATURES.getKey(feature.m_203334_().feature().m_203334_().feature()));
+			for (Holder<PlacedFeature> placed : event.getGeneration().getFeatures(step)) {
+				ConfiguredFeature<?, ?> feature = placed.m_203334_().feature().m_203334_();
+				features.add(feature);
+				System.out.println("biome " + event.getName() + " " + step + " " + ForgeRegistries.FEATURES.getKey(feature.feature()));
 			}
 		}
 		ServerLevel level = new ServerLevel(dimension, oceanFloor);
