@@ -75,7 +75,7 @@ public class CarnivalFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin sits one below the heightmap value; for example, a height of 64 puts
 				// it at y 63.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and the first three Rotation constants, in
 				// enum order, can be drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -76,7 +76,7 @@ public class CollectibleHouseFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin sits one block under the OCEAN_FLOOR_WG height; for example, a height
 				// of 70 gives y 69.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror.values()[nextInt(2)] and Rotation.values()[nextInt(3)] reach only the
 				// leading two and three constants. Reordering either enum changes which ones are
 				// possible.
